@@ -1,0 +1,5 @@
+// Stands in for Forge's Event.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
