@@ -140,7 +140,7 @@ public class CavernTest {
 	}
 
 	@Test
-	public void populationPlacesLiquidsAndMushroomsByBiomeType() {
+	public void populationPlacesLiquidsByBiomeType() {
 		List<Block> lakesAndSprings = Arrays.asList(Blocks.field_150355_j, Blocks.field_150358_i, Blocks.field_150353_l,
 				Blocks.field_150356_k);
 		assertTrue(populate().containsAll(lakesAndSprings));
