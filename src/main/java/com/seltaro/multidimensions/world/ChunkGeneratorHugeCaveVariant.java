@@ -83,7 +83,7 @@ public class ChunkGeneratorHugeCaveVariant implements IChunkGenerator {
 	public Chunk func_185932_a(int chunkX, int chunkZ) {
 		// The seed comes from the chunk coordinates alone. Population draws from the same Random
 		// and continues from whatever state is left.
-		this.rand.setSeed((long) chunkX * 341873128712L + (long) chunkZ * 132897987541L);
+		this.rand.setSeed(chunkX * 341873128712L + chunkZ * 132897987541L);
 		// Asks for 16 by 16 columns so the array has as many entries as the chunk's biome array
 		// filled below. The array is reused between calls.
 		this.biomesForGeneration = this.world.func_72959_q().func_76933_b(this.biomesForGeneration, chunkX * 16,
