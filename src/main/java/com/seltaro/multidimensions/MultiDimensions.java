@@ -26,20 +26,20 @@ public class MultiDimensions {
 		// Each cavern gets a distinct number, 99 down to 95, and a distinct suffix. Registration
 		// reads the value back from the type rather than repeating the literal, so a number is
 		// changed in one place only.
-		DimensionType DIM_CAVERN1 = DimensionType.register("Cavern1", "_cavern1", 99,
+		DimensionType cavern1 = DimensionType.register("Cavern1", "_cavern1", 99,
 				WorldProviderSpecialCave.class, false);
-		DimensionManager.registerDimension(DIM_CAVERN1.func_186068_a(), DIM_CAVERN1);
-		DimensionType DIM_CAVERN2 = DimensionType.register("Cavern2", "_cavern2", 98,
+		DimensionManager.registerDimension(cavern1.func_186068_a(), cavern1);
+		DimensionType cavern2 = DimensionType.register("Cavern2", "_cavern2", 98,
 				WorldProviderSpecialCave.class, false);
-		DimensionManager.registerDimension(DIM_CAVERN2.func_186068_a(), DIM_CAVERN2);
-		DimensionType DIM_CAVERN3 = DimensionType.register("Cavern3", "_cavern3", 97,
+		DimensionManager.registerDimension(cavern2.func_186068_a(), cavern2);
+		DimensionType cavern3 = DimensionType.register("Cavern3", "_cavern3", 97,
 				WorldProviderSpecialCave.class, false);
-		DimensionManager.registerDimension(DIM_CAVERN3.func_186068_a(), DIM_CAVERN3);
-		DimensionType DIM_CAVERN4 = DimensionType.register("Cavern4", "_cavern4", 96,
+		DimensionManager.registerDimension(cavern3.func_186068_a(), cavern3);
+		DimensionType cavern4 = DimensionType.register("Cavern4", "_cavern4", 96,
 				WorldProviderSpecialCave.class, false);
-		DimensionManager.registerDimension(DIM_CAVERN4.func_186068_a(), DIM_CAVERN4);
-		DimensionType DIM_CAVERN5 = DimensionType.register("Cavern5", "_cavern5", 95,
+		DimensionManager.registerDimension(cavern4.func_186068_a(), cavern4);
+		DimensionType cavern5 = DimensionType.register("Cavern5", "_cavern5", 95,
 				WorldProviderSpecialCave.class, false);
-		DimensionManager.registerDimension(DIM_CAVERN5.func_186068_a(), DIM_CAVERN5);
+		DimensionManager.registerDimension(cavern5.func_186068_a(), cavern5);
 	}
 }
