@@ -60,7 +60,7 @@ public class WorldProviderSpecialCave extends WorldProviderSurface {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public Vec3d getSkyColor(Entity cameraEntity, float partialTicks) {
-		return new Vec3d(0.010D, 0.010D, 0.010D);
+		return new Vec3d(0.01D, 0.01D, 0.01D);
 	}
 
 	@Override
@@ -108,9 +108,8 @@ public class WorldProviderSpecialCave extends WorldProviderSurface {
 
 	@Override
 	public void func_186057_q() {
-		NBTTagCompound compound = new NBTTagCompound();
 		// Stores a new empty compound under this dimension's number on every call, replacing any
 		// earlier data for it.
-		this.field_76579_a.func_72912_H().setDimensionData(this.func_186058_p().func_186068_a(), compound);
+		this.field_76579_a.func_72912_H().setDimensionData(this.func_186058_p().func_186068_a(), new NBTTagCompound());
 	}
 }
