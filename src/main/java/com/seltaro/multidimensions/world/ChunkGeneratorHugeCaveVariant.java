@@ -164,16 +164,16 @@ public class ChunkGeneratorHugeCaveVariant implements IChunkGenerator {
 		if (TerrainGen.decorate(world, rand, blockPos, DecorateBiomeEvent.Decorate.EventType.SHROOM)) {
 			// A higher value raises both chances: 2 for mushroom biomes, 1 for nether, 0
 			// otherwise.
-			int i = 0;
+			int mushroomChance = 0;
 
 			if (BiomeDictionary.hasType(biome, BiomeDictionary.Type.MUSHROOM)) {
-				i += 2;
+				mushroomChance += 2;
 			} else if (BiomeDictionary.hasType(biome, BiomeDictionary.Type.NETHER)) {
-				++i;
+				++mushroomChance;
 			}
 
 			// Hits half the time when the value is 0 and always when it is 1 or more.
-			if (this.rand.nextInt(2) <= i) {
+			if (this.rand.nextInt(2) <= mushroomChance) {
 				int x = this.rand.nextInt(16) + 8;
 				int y = this.rand.nextInt(worldHeight - 16) + 10;
 				int z = this.rand.nextInt(16) + 8;
@@ -181,7 +181,7 @@ public class ChunkGeneratorHugeCaveVariant implements IChunkGenerator {
 			}
 
 			// Hits with odds of 1, 2 or 3 in 7 for a value of 0, 1 or 2.
-			if (this.rand.nextInt(7) <= i) {
+			if (this.rand.nextInt(7) <= mushroomChance) {
 				int x = this.rand.nextInt(16) + 8;
 				int y = this.rand.nextInt(worldHeight - 16) + 10;
 				int z = this.rand.nextInt(16) + 8;
